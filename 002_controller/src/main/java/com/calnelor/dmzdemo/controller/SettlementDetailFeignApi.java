@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Resolved as a service id through discovery, so each call reaches a registered instance rather
  * than a fixed host.
  */
-@FeignClient(name = "dmz-demo")
+@FeignClient(name = "dmz-demo", contextId = "settlementDetail")
 public interface SettlementDetailFeignApi {
 
     @GetMapping("/settlementDetail/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Same service id as SettlementDetailFeignApi, so both clients call one service under different
  * path prefixes.
  */
-@FeignClient(name = "dmz-demo")
+@FeignClient(name = "dmz-demo", contextId = "waitingSettlement")
 public interface WaitingSettlementFeignApi {
 
     @GetMapping("/waitingSettlement/get/{id}")
