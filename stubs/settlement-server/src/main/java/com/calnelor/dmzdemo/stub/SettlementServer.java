@@ -44,7 +44,7 @@ public class SettlementServer {
 
     @PostMapping("/add")
     public R<Boolean> add(@PathVariable String table, @RequestBody Map<String, Object> row) {
-        row.putIfAbsent("id", lastId.incrementAndGet());
+        row.computeIfAbsent("id", key -> lastId.incrementAndGet());
         rows(table).put(((Number) row.get("id")).longValue(), row);
         return R.ok(true);
     }
