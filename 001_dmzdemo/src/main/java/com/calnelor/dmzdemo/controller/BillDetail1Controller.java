@@ -99,7 +99,7 @@ public class BillDetail1Controller{
             // The copy's return value replaces the loaded row, hence the cast back to BillDetail1.
             upbillDetail1 = (BillDetail1)ObjectCopyUtils.copyProperties(billDetail1,upbillDetail1,true);
         }
-        return XfR.ok(billDetail1ServiceImpl.updateById(upbillDetail1));
+        return XfR.ok(upbillDetail1 != null && billDetail1ServiceImpl.updateById(upbillDetail1));
     }
     
     /**

@@ -100,7 +100,7 @@ public class BillManageController{
             // BillManage.
             upbillManage = (BillManage)ObjectCopyUtils.copyProperties(billManage,upbillManage,true);
         }
-        return XfR.ok(billManageServiceImpl.updateById(upbillManage));
+        return XfR.ok(upbillManage != null && billManageServiceImpl.updateById(upbillManage));
     }
     
     /**

@@ -100,7 +100,7 @@ public class BillMange1Controller{
             // type.
             upbillMange1 = (BillMange1)ObjectCopyUtils.copyProperties(billMange1,upbillMange1,true);
         }
-        return XfR.ok(billMange1ServiceImpl.updateById(upbillMange1));
+        return XfR.ok(upbillMange1 != null && billMange1ServiceImpl.updateById(upbillMange1));
     }
     
     /**

@@ -97,7 +97,7 @@ public class Da1Controller{
             // The copy's return value is kept, and the cast is needed to use it as Da1.
             upda1 = (Da1)ObjectCopyUtils.copyProperties(da1,upda1,true);
         }
-        return XfR.ok(da1ServiceImpl.updateById(upda1));
+        return XfR.ok(upda1 != null && da1ServiceImpl.updateById(upda1));
     }
     
     /**

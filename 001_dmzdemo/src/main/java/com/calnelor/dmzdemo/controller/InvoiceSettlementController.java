@@ -103,7 +103,7 @@ public class InvoiceSettlementController{
             // InvoiceSettlement.
             upinvoiceSettlement = (InvoiceSettlement)ObjectCopyUtils.copyProperties(invoiceSettlement,upinvoiceSettlement,true);
         }
-        return XfR.ok(invoiceSettlementServiceImpl.updateById(upinvoiceSettlement));
+        return XfR.ok(upinvoiceSettlement != null && invoiceSettlementServiceImpl.updateById(upinvoiceSettlement));
     }
     
     /**

@@ -97,7 +97,7 @@ public class Lcl2Controller{
             // The copy's result replaces the loaded row, and the cast restores the Lcl2 type.
             uplcl2 = (Lcl2)ObjectCopyUtils.copyProperties(lcl2,uplcl2,true);
         }
-        return XfR.ok(lcl2ServiceImpl.updateById(uplcl2));
+        return XfR.ok(uplcl2 != null && lcl2ServiceImpl.updateById(uplcl2));
     }
     
     /**

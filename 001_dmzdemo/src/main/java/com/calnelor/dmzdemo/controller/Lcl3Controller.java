@@ -97,7 +97,7 @@ public class Lcl3Controller{
             // The copy's result replaces the loaded row, and the cast restores the Lcl3 type.
             uplcl3 = (Lcl3)ObjectCopyUtils.copyProperties(lcl3,uplcl3,true);
         }
-        return XfR.ok(lcl3ServiceImpl.updateById(uplcl3));
+        return XfR.ok(uplcl3 != null && lcl3ServiceImpl.updateById(uplcl3));
     }
     
     /**

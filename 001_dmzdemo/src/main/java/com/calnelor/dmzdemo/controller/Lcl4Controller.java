@@ -63,7 +63,7 @@ public class Lcl4Controller {
             // gets saved.
             uplcl4 = (Lcl4) ObjectCopyUtils.copyProperties(lcl4, uplcl4, true);
         }
-		return XfR.ok(lcl4ServiceImpl.updateById(uplcl4));
+		return XfR.ok(uplcl4 != null && lcl4ServiceImpl.updateById(uplcl4));
 
 	}
 

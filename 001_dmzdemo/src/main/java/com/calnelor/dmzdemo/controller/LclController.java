@@ -62,7 +62,7 @@ public class LclController {
             // Writes the body onto the loaded row, then keeps the returned object for updateById.
             uplcl = (Lcl) ObjectCopyUtils.copyProperties(lcl, uplcl, true);
         }
-		return XfR.ok(lclServiceImpl.updateById(uplcl));
+		return XfR.ok(uplcl != null && lclServiceImpl.updateById(uplcl));
 
 	}
 

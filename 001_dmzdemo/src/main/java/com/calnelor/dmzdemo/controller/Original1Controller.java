@@ -63,7 +63,7 @@ public class Original1Controller {
             // receives.
             uporiginal1 = (Original1) ObjectCopyUtils.copyProperties(original1, uporiginal1, true);
         }
-		return XfR.ok(original1ServiceImpl.updateById(uporiginal1));
+		return XfR.ok(uporiginal1 != null && original1ServiceImpl.updateById(uporiginal1));
 
 	}
 

@@ -62,7 +62,7 @@ public class OtherInfoController {
             // Copies the body onto the loaded row. The returned object is what gets saved.
             upotherInfo = (OtherInfo) ObjectCopyUtils.copyProperties(otherInfo, upotherInfo, true);
         }
-		return XfR.ok(otherInfoServiceImpl.updateById(upotherInfo));
+		return XfR.ok(upotherInfo != null && otherInfoServiceImpl.updateById(upotherInfo));
 
 	}
 

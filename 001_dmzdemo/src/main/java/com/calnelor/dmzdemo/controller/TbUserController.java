@@ -63,7 +63,7 @@ public class TbUserController {
             // saves.
             uptbUser = (TbUser) ObjectCopyUtils.copyProperties(tbUser, uptbUser, true);
         }
-		return XfR.ok(tbUserServiceImpl.updateById(uptbUser));
+		return XfR.ok(uptbUser != null && tbUserServiceImpl.updateById(uptbUser));
 
 	}
 

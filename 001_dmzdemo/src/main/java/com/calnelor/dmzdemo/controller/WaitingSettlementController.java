@@ -61,7 +61,7 @@ public class WaitingSettlementController{
             // Fields are copied only when a row with this id exists.
             upwaitingSettlement = (WaitingSettlement)ObjectCopyUtils.copyProperties(waitingSettlement,upwaitingSettlement, true);
         }
-        return XfR.ok(waitingSettlementServiceImpl.updateById(upwaitingSettlement));
+        return XfR.ok(upwaitingSettlement != null && waitingSettlementServiceImpl.updateById(upwaitingSettlement));
     }
 
     @DeleteMapping("/waitingsettlements/{id}")

@@ -63,7 +63,7 @@ public class Wk1Controller {
             // updateById.
             upwk1 = (Wk1) ObjectCopyUtils.copyProperties(wk1, upwk1, true);
         }
-		return XfR.ok(wk1ServiceImpl.updateById(upwk1));
+		return XfR.ok(upwk1 != null && wk1ServiceImpl.updateById(upwk1));
 
 	}
 

@@ -63,7 +63,7 @@ public class Wk2Controller {
             // updateById.
             upwk2 = (Wk2) ObjectCopyUtils.copyProperties(wk2, upwk2, true);
         }
-		return XfR.ok(wk2ServiceImpl.updateById(upwk2));
+		return XfR.ok(upwk2 != null && wk2ServiceImpl.updateById(upwk2));
 
 	}
 

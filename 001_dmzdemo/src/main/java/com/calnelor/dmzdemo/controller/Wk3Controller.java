@@ -63,7 +63,7 @@ public class Wk3Controller {
             // updateById.
             upwk3 = (Wk3) ObjectCopyUtils.copyProperties(wk3, upwk3, true);
         }
-		return XfR.ok(wk3ServiceImpl.updateById(upwk3));
+		return XfR.ok(upwk3 != null && wk3ServiceImpl.updateById(upwk3));
 
 	}
 

@@ -66,7 +66,7 @@ public class Wk4Controller  {
         if(upwk4 != null){
             upwk4 = (Wk4) ObjectCopyUtils.copyProperties(wk4,upwk4,true);
         }
-        return XfR.ok(wk4ServiceImpl.updateById(upwk4));
+        return XfR.ok(upwk4 != null && wk4ServiceImpl.updateById(upwk4));
     }
 
     @DeleteMapping(value = "/wk4s/{id}")
